@@ -53,10 +53,8 @@ public final class FragmentEditFeedBinding implements ViewBinding {
             missingId = R.id.done_button;
             Button doneButton = (Button)rootView.findViewById(R.id.done_button);
             if (doneButton != null) {
-               // This lookup uses a literal id rather than an R.id constant. missingId and
-               // findViewById must use the same value, or the message would name the wrong view.
-               missingId = 2131362013;
-               ImageView imageView = (ImageView)rootView.findViewById(2131362013);
+               missingId = R.id.image_view;
+               ImageView imageView = (ImageView)rootView.findViewById(R.id.image_view);
                if (imageView != null) {
                   missingId = R.id.title_edit_text;
                   EditText titleEditText = (EditText)rootView.findViewById(R.id.title_edit_text);

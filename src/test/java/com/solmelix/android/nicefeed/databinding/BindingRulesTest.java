@@ -55,7 +55,7 @@ public class BindingRulesTest {
     main.getRoot().removeView(main.mainFragmentContainer);
     assertMissing("main_fragment_container", () -> ActivityMainBinding.bind(main.getRoot()));
 
-    // The view looked up by its literal id is named by its resource name.
+    // missingId and the lookup of the image view use the same id.
     FragmentEditFeedBinding editFeed = FragmentEditFeedBinding.inflate(inflater);
     editFeed.getRoot().removeView(editFeed.imageView);
     assertMissing("image_view", () -> FragmentEditFeedBinding.bind(editFeed.getRoot()));

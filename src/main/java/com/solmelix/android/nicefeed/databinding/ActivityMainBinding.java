@@ -35,10 +35,10 @@ public final class ActivityMainBinding implements ViewBinding {
     */
    public static ActivityMainBinding bind(View rootView) {
       int missingId = R.id.drawer_fragment_container;
-      FrameLayout drawerFragmentContainer = (FrameLayout)rootView.findViewById(R.id.drawer_fragment_container);
+      FrameLayout drawerFragmentContainer = rootView.findViewById(R.id.drawer_fragment_container);
       if (drawerFragmentContainer != null) {
          DrawerLayout drawerLayout = (DrawerLayout)rootView;
-         NavigationView mainFragmentContainer = (NavigationView)rootView.findViewById(R.id.main_fragment_container);
+         NavigationView mainFragmentContainer = rootView.findViewById(R.id.main_fragment_container);
          if (mainFragmentContainer != null) {
             // rootView and drawerLayout are the same object.
             return new ActivityMainBinding(drawerLayout, drawerFragmentContainer, drawerLayout, mainFragmentContainer);

@@ -36,16 +36,16 @@ public final class FragmentAboutBinding implements ViewBinding {
     */
    public static FragmentAboutBinding bind(View rootView) {
       int missingId = R.id.button_positive;
-      Button buttonPositive = (Button)rootView.findViewById(R.id.button_positive);
+      Button buttonPositive = rootView.findViewById(R.id.button_positive);
       if (buttonPositive != null) {
          missingId = R.id.imageView_feed;
-         ImageView imageViewFeed = (ImageView)rootView.findViewById(R.id.imageView_feed);
+         ImageView imageViewFeed = rootView.findViewById(R.id.imageView_feed);
          if (imageViewFeed != null) {
             missingId = R.id.textView_description;
-            TextView textViewDescription = (TextView)rootView.findViewById(R.id.textView_description);
+            TextView textViewDescription = rootView.findViewById(R.id.textView_description);
             if (textViewDescription != null) {
                missingId = R.id.textView_title;
-               TextView textViewTitle = (TextView)rootView.findViewById(R.id.textView_title);
+               TextView textViewTitle = rootView.findViewById(R.id.textView_title);
                if (textViewTitle != null) {
                   // The root is cast only after all four children are found. A root that is not a
                   // LinearLayout then throws ClassCastException.

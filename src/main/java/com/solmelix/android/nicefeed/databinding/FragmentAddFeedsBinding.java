@@ -40,19 +40,19 @@ public final class FragmentAddFeedsBinding implements ViewBinding {
     */
    public static FragmentAddFeedsBinding bind(View rootView) {
       int missingId = R.id.add_url_text_view;
-      TextView addUrlTextView = (TextView)rootView.findViewById(R.id.add_url_text_view);
+      TextView addUrlTextView = rootView.findViewById(R.id.add_url_text_view);
       if (addUrlTextView != null) {
          missingId = R.id.import_opml_text_view;
-         TextView importOpmlTextView = (TextView)rootView.findViewById(R.id.import_opml_text_view);
+         TextView importOpmlTextView = rootView.findViewById(R.id.import_opml_text_view);
          if (importOpmlTextView != null) {
             // The root is cast here, before the remaining lookups. A non-LinearLayout root throws
             // ClassCastException even when later views are missing.
             LinearLayout linearLayout = (LinearLayout)rootView;
             missingId = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView)rootView.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView != null) {
                missingId = R.id.searchView;
-               SearchView searchView = (SearchView)rootView.findViewById(R.id.searchView);
+               SearchView searchView = rootView.findViewById(R.id.searchView);
                if (searchView != null) {
                   missingId = R.id.toolbar;
                   // The toolbar is found as a plain View. ToolbarBinding.bind then checks its own

@@ -33,13 +33,13 @@ public final class FragmentConfirmActionBinding implements ViewBinding {
     */
    public static FragmentConfirmActionBinding bind(View rootView) {
       int missingId = R.id.confirm_button;
-      Button confirmButton = (Button)rootView.findViewById(R.id.confirm_button);
+      Button confirmButton = rootView.findViewById(R.id.confirm_button);
       if (confirmButton != null) {
          missingId = R.id.message_text_view;
-         TextView messageTextView = (TextView)rootView.findViewById(R.id.message_text_view);
+         TextView messageTextView = rootView.findViewById(R.id.message_text_view);
          if (messageTextView != null) {
             missingId = R.id.title_text_view;
-            TextView titleTextView = (TextView)rootView.findViewById(R.id.title_text_view);
+            TextView titleTextView = rootView.findViewById(R.id.title_text_view);
             if (titleTextView != null) {
                // The root cast comes last. A root of another type with all children present fails
                // with ClassCastException.

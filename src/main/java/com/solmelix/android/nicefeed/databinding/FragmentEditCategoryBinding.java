@@ -36,13 +36,13 @@ public final class FragmentEditCategoryBinding implements ViewBinding {
       int missingId = R.id.category_edit_text;
       // A view with this id but another type throws ClassCastException, not the missing-view
       // exception.
-      AutoCompleteTextView categoryEditText = (AutoCompleteTextView)rootView.findViewById(R.id.category_edit_text);
+      AutoCompleteTextView categoryEditText = rootView.findViewById(R.id.category_edit_text);
       if (categoryEditText != null) {
          missingId = R.id.confirm_button;
-         Button confirmButton = (Button)rootView.findViewById(R.id.confirm_button);
+         Button confirmButton = rootView.findViewById(R.id.confirm_button);
          if (confirmButton != null) {
             missingId = R.id.dialog_message;
-            TextView dialogMessage = (TextView)rootView.findViewById(R.id.dialog_message);
+            TextView dialogMessage = rootView.findViewById(R.id.dialog_message);
             if (dialogMessage != null) {
                return new FragmentEditCategoryBinding((LinearLayout)rootView, categoryEditText, confirmButton, dialogMessage);
             }

@@ -45,25 +45,25 @@ public final class FragmentEditFeedBinding implements ViewBinding {
     */
    public static FragmentEditFeedBinding bind(View rootView) {
       int missingId = R.id.category_edit_text;
-      AutoCompleteTextView categoryEditText = (AutoCompleteTextView)rootView.findViewById(R.id.category_edit_text);
+      AutoCompleteTextView categoryEditText = rootView.findViewById(R.id.category_edit_text);
       if (categoryEditText != null) {
          missingId = R.id.description_text_view;
-         TextView descriptionTextView = (TextView)rootView.findViewById(R.id.description_text_view);
+         TextView descriptionTextView = rootView.findViewById(R.id.description_text_view);
          if (descriptionTextView != null) {
             missingId = R.id.done_button;
-            Button doneButton = (Button)rootView.findViewById(R.id.done_button);
+            Button doneButton = rootView.findViewById(R.id.done_button);
             if (doneButton != null) {
                missingId = R.id.image_view;
-               ImageView imageView = (ImageView)rootView.findViewById(R.id.image_view);
+               ImageView imageView = rootView.findViewById(R.id.image_view);
                if (imageView != null) {
                   missingId = R.id.title_edit_text;
-                  EditText titleEditText = (EditText)rootView.findViewById(R.id.title_edit_text);
+                  EditText titleEditText = rootView.findViewById(R.id.title_edit_text);
                   if (titleEditText != null) {
                      missingId = R.id.undo_changes_button;
-                     Button undoChangesButton = (Button)rootView.findViewById(R.id.undo_changes_button);
+                     Button undoChangesButton = rootView.findViewById(R.id.undo_changes_button);
                      if (undoChangesButton != null) {
                         missingId = R.id.url_text_view;
-                        TextView urlTextView = (TextView)rootView.findViewById(R.id.url_text_view);
+                        TextView urlTextView = rootView.findViewById(R.id.url_text_view);
                         if (urlTextView != null) {
                            // The root is cast only once every child is found. A root of another
                            // type throws ClassCastException here.

@@ -33,7 +33,7 @@ public final class ActivityManagingBinding implements ViewBinding {
    }
 
    public static ActivityManagingBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityManagingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

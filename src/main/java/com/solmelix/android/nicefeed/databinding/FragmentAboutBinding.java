@@ -62,7 +62,7 @@ public final class FragmentAboutBinding implements ViewBinding {
    }
 
    public static FragmentAboutBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

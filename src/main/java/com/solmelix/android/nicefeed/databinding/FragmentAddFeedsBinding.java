@@ -73,7 +73,7 @@ public final class FragmentAddFeedsBinding implements ViewBinding {
    }
 
    public static FragmentAddFeedsBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentAddFeedsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

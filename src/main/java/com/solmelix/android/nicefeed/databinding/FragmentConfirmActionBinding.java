@@ -53,7 +53,7 @@ public final class FragmentConfirmActionBinding implements ViewBinding {
    }
 
    public static FragmentConfirmActionBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentConfirmActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

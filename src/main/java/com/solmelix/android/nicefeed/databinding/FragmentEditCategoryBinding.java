@@ -54,7 +54,7 @@ public final class FragmentEditCategoryBinding implements ViewBinding {
    }
 
    public static FragmentEditCategoryBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentEditCategoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -82,7 +82,7 @@ public final class FragmentEditFeedBinding implements ViewBinding {
    }
 
    public static FragmentEditFeedBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentEditFeedBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
